@@ -1,0 +1,6 @@
+// Minecraft stand-in: NBT compound.
+package net.minecraft.nbt;
+
+public class CompoundTag
+{
+}

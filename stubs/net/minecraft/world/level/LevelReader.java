@@ -1,0 +1,6 @@
+// Minecraft stand-in: world view.
+package net.minecraft.world.level;
+
+public interface LevelReader
+{
+}
