@@ -22,9 +22,9 @@ public class ChainProcessor extends class_3491
      * Reads and writes one required "max_height" integer; data lacking that field fails to decode.
      */
     public static final Codec<ChainProcessor> CODEC = RecordCodecBuilder.create(
-            (codec) -> codec.group(
+            (instance) -> instance.group(
                     Codec.INT.fieldOf("max_height").forGetter((config) -> config.maxHeight)
-            ).apply(codec, codec.stable(ChainProcessor::new)));
+            ).apply(instance, instance.stable(ChainProcessor::new)));
 
     private final int maxHeight;
 

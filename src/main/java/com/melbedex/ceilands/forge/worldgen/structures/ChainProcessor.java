@@ -23,9 +23,9 @@ public class ChainProcessor extends StructureProcessor
      * every instance is built from it.
      */
     public static final Codec<ChainProcessor> CODEC = RecordCodecBuilder.create(
-            (codec) -> codec.group(
+            (instance) -> instance.group(
                     Codec.INT.fieldOf("max_height").forGetter((config) -> config.maxHeight)
-            ).apply(codec, codec.stable(ChainProcessor::new)));
+            ).apply(instance, instance.stable(ChainProcessor::new)));
 
     private final int maxHeight;
 
